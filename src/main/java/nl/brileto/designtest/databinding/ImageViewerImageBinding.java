@@ -1,0 +1,76 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+public final class ImageViewerImageBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageHolder imageView;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  private ImageViewerImageBinding(@NonNull RelativeLayout rootView, @NonNull ImageHolder imageView,
+      @NonNull ProgressBar loading) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.loading = loading;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageViewerImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageViewerImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.image_viewer_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ImageViewerImageBinding bind(@NonNull View rootView) {
+    // A missing view breaks out to missingId, which reports its resource name.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2962.R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2962.R.id.loading;
+      ProgressBar loading = rootView.findViewById(id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      return new ImageViewerImageBinding((RelativeLayout) rootView, imageView, loading);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
