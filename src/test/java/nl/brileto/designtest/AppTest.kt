@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import backend.Backend
+import com.karumi.dexter.Dexter
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
@@ -28,6 +29,9 @@ abstract class AppTest {
         RestClient.setBaseUrl(backend.baseUrl())
         EventBus.getDefault().removeAllStickyEvents()
         AppController.disableAutoLogin = false
+        // Dexter keeps the first Application it was given; each test has a new one, as each process has.
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        Dexter.initialize(RuntimeEnvironment.getApplication())
     }
 
     private val launched = mutableListOf<ActivityController<*>>()

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.camera.view.PreviewView;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 public class CameraXSource {
     private final CameraSourceConfig<?> config;
@@ -27,7 +29,12 @@ public class CameraXSource {
     private void deliverFrame() {
         String image = System.getProperty("camera.image");
         if (!running || image == null) return;
-        Bitmap frame = BitmapFactory.decodeFile(image);
+        Bitmap frame;
+        try (FileInputStream in = new FileInputStream(image)) {
+            frame = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return;
+        }
         if (frame == null) return;
         CameraSourceConfig c = config;
         c.callback.onDetectionTaskReceived(c.detector.process(frame));
