@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import nl.brileto.designtest.structure.AuthenticationResult
+import nl.brileto.designtest.utilities.ImageUploadPubSub
 
-// The app after login: it shows the pages of the session.
+// The app after login: it shows the page of the session.
 class MainActivity : BaseActivity() {
 
     companion object {
@@ -21,6 +22,17 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        val holder = FrameLayout(this).apply { id = R.id.page_holder }
+        setContentView(holder)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.page_holder, PageFragment.forPath(intent.getStringExtra("page") ?: ""))
+                .commit()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        ImageUploadPubSub.handleAfterPickStartCrop(requestCode, resultCode, data, this)
     }
 }

@@ -67,14 +67,19 @@ class RestClient private constructor(private val attempts: Int) {
     // The QR code holds the whole login URL.
     fun loginQr(url: String, callback: ResponseCallback) = request(url, mapOf(), callback)
 
+    // Sends a file's bytes, named by the query, to the url.
+    fun upload(url: String, filename: String, bytes: ByteArray, callback: ResponseCallback) =
+        request("$url?filename=${URLEncoder.encode(filename, "UTF-8")}", null, callback, body = bytes)
+
     // Posts the form (or gets, without one) and answers on the main thread.
-    fun request(path: String, form: Map<String, String>?, callback: ResponseCallback, token: String? = SessionManager.instance.token) {
+    fun request(path: String, form: Map<String, String>?, callback: ResponseCallback, token: String? = SessionManager.instance.token,
+                body: ByteArray? = null) {
         val url = if (path.startsWith("http")) path else baseUrl + path
         val main = Handler(Looper.getMainLooper())
         thread {
             var result: Result<JSONObject> = Result.failure(IOException("No attempt made"))
             for (attempt in 1..attempts) {
-                result = runCatching { send(url, form, token) }
+                result = runCatching { send(url, form, token, body) }
                 if (result.exceptionOrNull() !is IOException) break
             }
             main.post {
@@ -83,16 +88,16 @@ class RestClient private constructor(private val attempts: Int) {
         }
     }
 
-    private fun send(url: String, form: Map<String, String>?, token: String?): JSONObject {
+    private fun send(url: String, form: Map<String, String>?, token: String?, body: ByteArray?): JSONObject {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-            if (form != null) {
+            val content = body ?: form?.entries?.joinToString("&") { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }?.toByteArray()
+            if (content != null) {
                 connection.requestMethod = "POST"
                 connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-                val body = form.entries.joinToString("&") { "${URLEncoder.encode(it.key, "UTF-8")}=${URLEncoder.encode(it.value, "UTF-8")}" }
-                connection.outputStream.use { it.write(body.toByteArray()) }
+                connection.setRequestProperty("Content-Type", if (body != null) "application/octet-stream" else "application/x-www-form-urlencoded")
+                connection.outputStream.use { it.write(content) }
             }
             val status = connection.responseCode
             val stream = if (status < 400) connection.inputStream else connection.errorStream

@@ -1,5 +1,7 @@
 package nl.brileto.designtest
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -40,9 +42,9 @@ class Start {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("extras", "").split(",").filter { it.contains("=") }
             .forEach { intent.putExtra(it.substringBefore("="), it.substringAfter("=")) }
-        val type = Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        var activity = launch(intent)
+        // Android starts what the app asks for; so does this host, and shows the last one started.
+        while (true) activity = launch(shadowOf(app).nextStartedActivity ?: break)
         val window = activity.window.decorView
         println("${activity.javaClass.simpleName} shows:")
         printTexts(window)
@@ -51,6 +53,13 @@ class Start {
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved target/screen.png")
         backend.stop()
+    }
+
+    private fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return activity
     }
 
     private fun printTexts(view: View) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import nl.brileto.designtest.utilities.AppColor
 
@@ -14,6 +15,8 @@ class ImageHolder(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     var icon: String? = null
         private set
+    @DrawableRes private var placeholder = 0
+    @DrawableRes private var errorFallback = 0
 
     fun setIcon(icon: String, size: Int, color: AppColor) {
         this.icon = icon
@@ -27,6 +30,14 @@ class ImageHolder(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     fun setImage(url: String) {
         image.clearColorFilter()
-        Glide.with(this).load(url).into(image)
+        Glide.with(this).load(url).placeholder(placeholder).error(errorFallback).into(image)
+    }
+
+    fun setPlaceholder(@DrawableRes drawable: Int) {
+        placeholder = drawable
+    }
+
+    fun setErrorFallback(@DrawableRes drawable: Int) {
+        errorFallback = drawable
     }
 }

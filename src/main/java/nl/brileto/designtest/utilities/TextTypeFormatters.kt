@@ -1,6 +1,6 @@
 package nl.brileto.designtest.utilities
 
-// Formats a number typed in an AlmaEditText with a prefix ("€ 12,50") or a postfix ("12,5 %") sign.
+// Formats a number typed in an AlmaEditText with a prefix ("€ 12,50") or a postfix ("12,5%") sign.
 class TextTypeFormatters {
 
     class Result(
@@ -22,7 +22,7 @@ class TextTypeFormatters {
         val submit = if (decimals.isEmpty()) whole else "$whole.$decimals"
         // A separator typed last is kept apart, so the cursor lands after it.
         val pendingSeparator = if (number.endsWith(",") && decimals.isEmpty()) "," else ""
-        val formatted = if (formatType == "prefix") "$formatName $shown" else "$shown $formatName"
+        val formatted = if (formatType == "prefix") "$formatName $shown" else "$shown$formatName"
         return Result(submit, formatted, true, pendingSeparator, whole == "0" && decimals.isEmpty())
     }
 }
