@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import nl.brileto.designtest.structure.AuthenticationResult
+import nl.brileto.designtest.utilities.DialogManager
 import nl.brileto.designtest.utilities.ImageUploadPubSub
 
 // The app after login: it shows the page of the session.
@@ -29,6 +30,11 @@ class MainActivity : BaseActivity() {
                 .replace(R.id.page_holder, PageFragment.forPath(intent.getStringExtra("page") ?: ""))
                 .commit()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        DialogManager.dismissAll()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -13,6 +13,7 @@ import nl.brileto.designtest.eiwidgets.EiInputImageProfileWidget
 import nl.brileto.designtest.eiwidgets.EiInputImageWidget
 import nl.brileto.designtest.eiwidgets.EiInputTextBigWidget
 import nl.brileto.designtest.eiwidgets.EiInputWidget
+import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.FormData
@@ -29,6 +30,9 @@ class PageFragment : Fragment() {
     }
 
     var widgets: List<Widget> = emptyList()
+        private set
+    // The page itself, the root of its widgets' colours.
+    var node = Node(null, null)
         private set
     private lateinit var holder: LightPageFragment
     private lateinit var status: TextView
@@ -56,7 +60,7 @@ class PageFragment : Fragment() {
     private fun show(page: JSONObject) {
         page.optJSONObject("translations")?.let { TransHelper.addTranslations(it) }
         status.text = page.optString("title")
-        val node = Node(null, page.optJSONObject("colors"))
+        node = Node(null, page.optJSONObject("colors"))
         val list = page.optJSONArray("widgets")
         widgets = (0 until (list?.length() ?: 0)).mapNotNull { createWidget(list!!.getJSONObject(it), node) }
         widgets.forEach { widget ->
@@ -82,6 +86,12 @@ class PageFragment : Fragment() {
 
     fun broadcastMessage(message: WidgetMessage) {
         widgets.forEach { it.onMessage(message) }
+    }
+
+    // Opens the link an answer of the backend names as its "action".
+    fun handleOptionalActionFromJson(json: JSONObject) {
+        val link = Link.parse(json.optJSONObject("action"))
+        if (link.isDefined()) ActionHandler.handle(ActionHandler.DepInjection(link, requireActivity(), null, this, node))
     }
 
     fun showErrorDialogFromString(message: String) {

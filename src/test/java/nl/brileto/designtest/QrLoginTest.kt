@@ -3,8 +3,6 @@ package nl.brileto.designtest
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import nl.brileto.designtest.activities.EIQRScanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,9 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 class QrLoginTest : AppTest() {
 
@@ -22,12 +17,7 @@ class QrLoginTest : AppTest() {
 
     // Shows the camera stand-in a QR code holding the text.
     private fun showCamera(text: String) {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        val file = File("target/qr-${text.hashCode()}.png").absoluteFile
-        ImageIO.write(image, "png", file)
-        System.setProperty("camera.image", file.path)
+        System.setProperty("camera.image", QrImages.write(text).path)
     }
 
     // Opens the scanner from the EI login page's QR button, as the user does, with the camera allowed.

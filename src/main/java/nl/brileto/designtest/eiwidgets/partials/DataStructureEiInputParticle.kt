@@ -40,7 +40,7 @@ class DataStructureEiInputButtonParticle(obj: JSONObject) : DataStructureEiInput
 
     val value: Boolean = obj.optBoolean("value")
     val title_style = WidgetStyle.parse(obj.optJSONObject("title_style"))
-    val onchange = Link(obj.optJSONObject("onchange") ?: JSONObject())
+    val onchange = Link.parse(obj.optJSONObject("onchange"))
     val buttonActive = obj.optJSONObject("buttonActive")?.let { ButtonState(it) }
     val buttonInactive = obj.optJSONObject("buttonInactive")?.let { ButtonState(it) }
 }

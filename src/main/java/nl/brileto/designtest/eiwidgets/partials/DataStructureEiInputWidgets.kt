@@ -21,7 +21,7 @@ class DataStructureEiInputTextBigWidget(obj: JSONObject) {
 class DataStructureEiInputFileWidget(obj: JSONObject) {
     val value: String = obj.optString("value")
     val submit_name: String = obj.optString("submit_name")
-    val link = Link(obj.optJSONObject("link") ?: JSONObject())
+    val link = Link.parse(obj.optJSONObject("link"))
     val shape: String = obj.optString("shape", "round")
     val newIcon: String = obj.optString("newIcon")
     val editIcon: String = obj.optString("editIcon")
@@ -34,7 +34,7 @@ class DataStructureEiInputImageWidget(obj: JSONObject) {
     val value: Int = obj.optInt("value")
     val submit_name: String = obj.optString("submit_name")
     val uploadedImage: String = obj.optString("uploadedImage")
-    val link = Link(obj.optJSONObject("link") ?: JSONObject())
+    val link = Link.parse(obj.optJSONObject("link"))
     val shape: String = obj.optString("shape", "round")
     val newIcon: String = obj.optString("newIcon")
     val newTitle: String = obj.optString("newTitle")
@@ -46,7 +46,7 @@ class DataStructureEiInputImageProfileWidget(obj: JSONObject) {
     val value: Any = obj.opt("value") ?: ""
     val submit_name: String = obj.optString("submit_name")
     val uploadedImage: String = obj.optString("uploadedImage")
-    val uploadLink = Link(obj.optJSONObject("uploadLink") ?: JSONObject())
+    val uploadLink = Link.parse(obj.optJSONObject("uploadLink"))
     val title: String = obj.optString("title")
     val subtitle: String = obj.optString("subtitle")
     val newText: String = obj.optString("newText")
