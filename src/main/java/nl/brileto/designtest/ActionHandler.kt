@@ -5,6 +5,8 @@ import android.app.ProgressDialog
 import nl.brileto.designtest.actions.EventInsight
 import nl.brileto.designtest.actions.InternScanAction
 import nl.brileto.designtest.actions.WebLinks
+import nl.brileto.designtest.chat.utilites.ChatBuilder
+import nl.brileto.designtest.link.ExternChatOverviewLinkRunAsyncClosure
 import nl.brileto.designtest.link.InternInlineSubmitRunClosure
 import nl.brileto.designtest.link.SelfContainedLinkInterface
 import nl.brileto.designtest.structure.Link
@@ -57,8 +59,9 @@ object ActionHandler {
             InternInlineSubmitRunClosure(progress, dep.activity, dep.page_fragment, dep))
     }
 
+    // Gets the chat connection ready for a chat overview link.
     fun preload(link: Link) {
-        AlmaLog.d("Nothing to preload for $link")
+        if (link.type == Link.Types.ExternChatOverview) ChatBuilder.getDatabase(ExternChatOverviewLinkRunAsyncClosure)
     }
 
     // An action that has done its work goes on with the link after it.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import nl.brileto.designtest.structure.AuthenticationResult
 import nl.brileto.designtest.utilities.DialogManager
+import nl.brileto.designtest.utilities.FCMRecieveToken
 import nl.brileto.designtest.utilities.ImageUploadPubSub
 
 // The app after login: it shows the page of the session.
@@ -25,6 +26,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val holder = FrameLayout(this).apply { id = R.id.page_holder }
         setContentView(holder)
+        FCMRecieveToken.checkToken(this)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.page_holder, PageFragment.forPath(intent.getStringExtra("page") ?: ""))

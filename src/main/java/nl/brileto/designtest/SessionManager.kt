@@ -19,13 +19,14 @@ class SessionManager {
     val token: String? get() = prefs.getString("token", null)
     val containerToken: String? get() = prefs.getString("container_token", null)
     val overrideBaseUrl: String? get() = prefs.getString("base_url", null)
+    val user: String? get() = prefs.getString("user", null)
 
     fun hasToken() = token != null
 
     fun hasContainerToken() = containerToken != null
 
     fun storeSession(result: AuthenticationResult) {
-        prefs.edit().putString("token", result.token).putString("page", result.page).apply()
+        prefs.edit().putString("token", result.token).putString("page", result.page).putString("user", result.user).apply()
     }
 
     fun storeContainerToken(token: String) {
@@ -33,10 +34,10 @@ class SessionManager {
     }
 
     // The stored session as the backend answered it at login.
-    fun savedResult() = AuthenticationResult(JSONObject().put("token", token).put("page", prefs.getString("page", "")), null)
+    fun savedResult() = AuthenticationResult(JSONObject().put("token", token).put("page", prefs.getString("page", "")).put("user", user), null)
 
     fun forgetSession() {
-        prefs.edit().remove("token").remove("page").apply()
+        prefs.edit().remove("token").remove("page").remove("user").apply()
     }
 
     fun updateOverrideBaseUrl(url: String) {

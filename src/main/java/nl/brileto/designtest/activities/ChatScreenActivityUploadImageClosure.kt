@@ -26,7 +26,7 @@ internal class ChatScreenActivityUploadImageClosure(private val filePath: Uri, p
                                     AlmaLog.d("Uploaded $result")
                                     val sizes = activity.getSizes(filePath)
                                     AlmaLog.d("IMAGE SIZES $sizes")
-                                    val chatThread = activity.getChatThread()
+                                    val chatThread = activity.chatThread
                                     val message = when (chatThread) {
                                         is ChatThreadPersonal -> {
                                             ChatMessage(

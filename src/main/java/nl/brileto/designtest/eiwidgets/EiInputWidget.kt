@@ -29,6 +29,7 @@ class EiInputWidget(obj: JSONObject, parent: Node?) : Widget(obj, parent), Widge
 
     override fun configureView(view: View) {
         view.findViewById<TextView>(R.id.title).text = data.input?.title
+        (data.input as? DataStructureEiInputButtonParticle)?.let { preloadLink(it.onchange) }
         particle?.drawValue(view)
     }
 

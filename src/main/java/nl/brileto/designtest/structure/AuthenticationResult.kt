@@ -7,4 +7,5 @@ import org.json.JSONObject
 class AuthenticationResult(response: JSONObject, val app: ContainerAppData.App?) {
     val token: String = response.getString("token")
     val page: String = response.optString("page")
+    val user: String = response.optString("user")
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import nl.brileto.designtest.ActionHandler
 import nl.brileto.designtest.PageFragment
 import nl.brileto.designtest.RestClient
+import nl.brileto.designtest.link.ExternChatOverviewLink
 import nl.brileto.designtest.link.ExternContactAddLink
 import nl.brileto.designtest.utilities.ImageUploadPubSub
 import org.json.JSONObject
@@ -28,7 +29,8 @@ open class Link(val json: JSONObject) {
         InternScan("intern_scan"),
         InternQrScan("intern_qrcode"),
         ExternContactAdd("extern_contact_add"),
-        InternInlineSubmit("intern_inline_submit")
+        InternInlineSubmit("intern_inline_submit"),
+        ExternChatOverview("extern_chat_overview")
     }
 
     // The save button of an editor a link opens.
@@ -43,6 +45,7 @@ open class Link(val json: JSONObject) {
         fun parse(json: JSONObject?): Link = when (json?.optString("type")) {
             null -> Link(JSONObject())
             Types.ExternContactAdd.key -> ExternContactAddLink(json)
+            Types.ExternChatOverview.key -> ExternChatOverviewLink(json)
             else -> Link(json)
         }
     }
