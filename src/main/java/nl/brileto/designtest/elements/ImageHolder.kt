@@ -13,13 +13,10 @@ class ImageHolder(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     val image = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
 
-    var icon: String? = null
-        private set
     @DrawableRes private var placeholder = 0
     @DrawableRes private var errorFallback = 0
 
     fun setIcon(icon: String, size: Int, color: AppColor) {
-        this.icon = icon
         image.contentDescription = icon
         image.setColorFilter(color.toInt())
         minimumWidth = size
