@@ -21,7 +21,7 @@ class RestClient private constructor(private val attempts: Int) {
     }
 
     // An error the backend answered, with its own message.
-    class ServerError(message: String, val status: Int) : Exception(message)
+    class ServerError(message: String) : Exception(message)
 
     companion object {
         private var baseUrlOverride: String? = null
@@ -32,6 +32,9 @@ class RestClient private constructor(private val attempts: Int) {
         fun setBaseUrl(url: String) {
             baseUrlOverride = url
         }
+
+        // A path of the backend as a whole URL; a whole URL stays as it is.
+        fun absoluteUrl(path: String) = if (path.startsWith("http")) path else baseUrl + path
 
         fun getDefaultConnection() = RestClient(1)
 
@@ -74,7 +77,7 @@ class RestClient private constructor(private val attempts: Int) {
     // Posts the form (or gets, without one) and answers on the main thread.
     fun request(path: String, form: Map<String, String>?, callback: ResponseCallback, token: String? = SessionManager.instance.token,
                 body: ByteArray? = null) {
-        val url = if (path.startsWith("http")) path else baseUrl + path
+        val url = absoluteUrl(path)
         val main = Handler(Looper.getMainLooper())
         thread {
             var result: Result<JSONObject> = Result.failure(IOException("No attempt made"))
@@ -102,7 +105,7 @@ class RestClient private constructor(private val attempts: Int) {
             val status = connection.responseCode
             val stream = if (status < 400) connection.inputStream else connection.errorStream
             val json = JSONObject(stream?.bufferedReader()?.use { it.readText() }?.ifBlank { null } ?: "{}")
-            if (status >= 400) throw ServerError(json.optString("error", "HTTP $status"), status)
+            if (status >= 400) throw ServerError(json.optString("error", "HTTP $status"))
             return json
         } finally {
             connection.disconnect()

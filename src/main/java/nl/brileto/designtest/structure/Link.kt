@@ -55,7 +55,7 @@ open class Link(val json: JSONObject) {
     val message: String = json.optString("message")
     val close_text: String = json.optString("close_text", "OK")
     val url: String = json.optString("url")
-    val full_url: String get() = if (url.startsWith("http")) url else RestClient.baseUrl + url
+    val full_url: String get() = RestClient.absoluteUrl(url)
     var currentValue: String = json.optString("value")
     val save_button = json.optJSONObject("save_button")?.let { SaveButton(it) }
     var image_upload: ImageUploadPubSub.UploadSettings? = null
