@@ -72,7 +72,11 @@ class ChatTest : AppTest() {
         settle { group.messages().isNotEmpty() }
         assertEquals(listOf("Hello team"), group.messages().map { it.content })
         assertEquals(1L, db.getReference("conversations/anna/groups/g1").snapshotValue())
-        assertEquals(listOf("Hi Anna"), chat("chatId", "p1", "anna").also { c -> settle { c.messages().isNotEmpty() } }.messages().map { it.content })
+        val personal = chat("chatId", "p1", "anna").also { c -> settle { c.messages().isNotEmpty() } }
+        assertEquals(listOf("Hi Anna"), personal.messages().map { it.content })
+        val row = personal.findViewById<RecyclerView>(R.id.reyclerview_message_list).getChildAt(0)
+        assertEquals(listOf("Hi Anna", "Demo"), listOf(R.id.text_message_body, R.id.text_message_name).map { row.findViewById<TextView>(it).text.toString() })
+        assertTrue(row.height > 0 && row.findViewById<TextView>(R.id.text_message_time).text.isNotEmpty())
     }
 
     @Test

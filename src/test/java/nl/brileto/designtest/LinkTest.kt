@@ -3,6 +3,7 @@ package nl.brileto.designtest
 import android.Manifest
 import android.content.Intent
 import android.provider.ContactsContract
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -51,6 +52,8 @@ class LinkTest : AppTest() {
         val browser = nextStarted()!!
         assertEquals(InAppBrowser::class.java.name, browser.component?.className)
         assertEquals("https://example.org/tickets?forceAndroidWebview", browser.getStringExtra("in_app_browser_url"))
+        // Robolectric's WebView does not measure itself; it fills the frame under the header.
+        assertTrue(launch(InAppBrowser::class.java, browser).findViewById<View>(R.id.frameLayout).height > 0)
         tap("mail")
         val mail = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("info@example.org", mail.data?.schemeSpecificPart)

@@ -98,6 +98,8 @@ class PageTest : AppTest() {
         nps.view!!.findViewById<LinearLayout>(R.id.second_row).getChildAt(3).performClick()
         assertEquals("true", page.formData().values["newsletter"])
         assertEquals("9", page.formData().values["nps"])
+        val scale = nps.view!!.findViewById<LinearLayout>(R.id.second_row).also { settle() }
+        assertTrue(scale.getChildAt(1).left > scale.getChildAt(0).left)
     }
 
     @Test
