@@ -95,10 +95,11 @@ class PageTest : AppTest() {
         button.view!!.findViewById<Button>(R.id.button).performClick()
         assertEquals("Subscribed", button.view!!.findViewById<Button>(R.id.button).text.toString())
         assertTrue(button.isValid())
-        nps.view!!.findViewById<LinearLayout>(R.id.second_row).getChildAt(3).performClick()
+        val scale = nps.view!!.findViewById<LinearLayout>(R.id.second_row)
+        scale.getChildAt(3).performClick()
         assertEquals("true", page.formData().values["newsletter"])
         assertEquals("9", page.formData().values["nps"])
-        val scale = nps.view!!.findViewById<LinearLayout>(R.id.second_row).also { settle() }
+        settle()
         assertTrue(scale.getChildAt(1).left > scale.getChildAt(0).left)
     }
 
