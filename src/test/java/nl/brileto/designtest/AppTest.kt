@@ -45,6 +45,10 @@ abstract class AppTest {
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): T =
         Robolectric.buildActivity(type, intent).also { launched.add(it) }.setup().get().also { settle() }
 
+    fun destroy(activity: Activity) {
+        launched.first { it.get() === activity }.pause().stop().destroy()
+    }
+
     // Runs the main looper until the backend has answered and the app has handled it.
     fun settle(until: (() -> Boolean)? = null) {
         val deadline = System.currentTimeMillis() + if (until == null) 300 else 5000

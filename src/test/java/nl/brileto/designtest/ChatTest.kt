@@ -116,6 +116,11 @@ class ChatTest : AppTest() {
         db.getReference("users/anna/state").setValue("offline")
         settle()
         assertEquals("offline", personal.findViewById<TextView>(R.id.header_sub_title).text.toString())
+        // A closed chat no longer follows the other user.
+        destroy(personal)
+        db.getReference("users/anna/state").setValue("online")
+        settle()
+        assertEquals("offline", personal.findViewById<TextView>(R.id.header_sub_title).text.toString())
         val group = chat("groupId", "g1", "demo")
         settle { group.findViewById<TextView>(R.id.header_title).text.toString() == "Team" }
         assertEquals("Team", group.findViewById<TextView>(R.id.header_title).text.toString())

@@ -2,13 +2,17 @@ package nl.brileto.designtest
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
+import android.view.TextureView
 import android.view.View
+import android.widget.RelativeLayout
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import nl.brileto.designtest.activities.EventInsightContainerButtonsActivity
 import nl.brileto.designtest.activities.EventInsightiLoginFormActivity
 import nl.brileto.designtest.elements.CircleButton
 import nl.brileto.designtest.elements.ImageHolder
+import nl.brileto.designtest.utilities.ClassiHomeAnimation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -40,6 +44,15 @@ class LoginTest : AppTest() {
         }
         loginScreen("GUEST")
         assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun theClassiBackgroundFillsTheHeightOfAnUprightScreenCentered() {
+        val screen = loginScreen("CLASSI")
+        val background = TextureView(screen).apply { layout(0, 0, 100, 400) }
+        val animation = ClassiHomeAnimation(screen).apply { render(background, RelativeLayout(screen), null) }
+        // The square background is 400 by 400 here, its middle in the middle of the screen.
+        assertEquals(Rect(-150, 0, 250, 400), animation.backgroundDrawable.bounds)
     }
 
     @Test

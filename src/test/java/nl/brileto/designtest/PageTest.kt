@@ -15,6 +15,7 @@ import nl.brileto.designtest.eiwidgets.EiInputTextBigWidget
 import nl.brileto.designtest.eiwidgets.EiInputWidget
 import nl.brileto.designtest.elements.AlmaEditText
 import nl.brileto.designtest.structure.Widget
+import nl.brileto.designtest.utilities.datastructures.WidgetMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,6 +69,15 @@ class PageTest : AppTest() {
         settle()
         assertEquals("€ 1234,5", field.text.toString())
         assertEquals("1234.5", page.formData().values["amount"])
+        // A digit typed in the middle keeps the cursor where it was typed.
+        field.setSelection(4)
+        field.text!!.insert(4, "9")
+        settle()
+        assertEquals("€ 12934,5" to 5, field.text.toString() to field.selectionStart)
+        // A zero amount is what the form then sends.
+        field.setText("0,0")
+        settle()
+        assertEquals("0.0", page.formData().values["amount"])
 
         field.setFormatType("%", "postfix")
         field.setText("12,")
@@ -126,5 +136,8 @@ class PageTest : AppTest() {
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("The file is empty", ShadowToast.getTextOfLatestToast())
         assertEquals("", page.formData().values["photo"])
+        // An error without a text of its own shows the general one.
+        page.broadcastMessage(WidgetMessage(WidgetMessage.Type.UPLOAD_ERROR, "", mapOf("submit_name" to "photo")))
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
     }
 }

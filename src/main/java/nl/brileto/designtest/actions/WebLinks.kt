@@ -67,6 +67,7 @@ class WebLinks {
         } catch (e: Exception) {
             AlmaLog.e(e)
             openUrlInBrowser(dep)
+            return
         }
         ActionHandler.handleOnDone(dep)
     }

@@ -174,7 +174,7 @@ class ChatScreenActivity : AppCompatActivity() {
 		if (thread is ChatThreadPersonal) {
 			thread.getOtherUser(database) {
 				it.success { user ->
-					database.getUserRef(user.id).child("state").addValueEventListener(ChatScreenActivityUpdateTitleClosure2x1x1(menuController))
+					database.getUserRef(user.id).child("state").apply { listnerKiller.add(this, addValueEventListener(ChatScreenActivityUpdateTitleClosure2x1x1(menuController))) }
 				}.fail(ChatScreenActivityUpdateTitleClosure2x2(menuController))
 			}
 		}
@@ -224,11 +224,12 @@ class ChatScreenActivity : AppCompatActivity() {
 			if (cursor == null) {
 				imagePath = filePath.path ?: throw Exception("Not nullable")
 			} else {
-				cursor.moveToFirst()
+				imagePath = cursor.use {
+					cursor.moveToFirst()
 
-				val idx = cursor.getColumnIndex(ImageColumns.DATA)
-				imagePath = cursor.getString(idx)
-				cursor.close()
+					val idx = cursor.getColumnIndex(ImageColumns.DATA)
+					cursor.getString(idx)
+				}
 			}
 			val options = BitmapFactory.Options()
 			options.inJustDecodeBounds = true

@@ -68,6 +68,7 @@ internal class ChatScreenActivityUploadImageClosure(private val filePath: Uri, p
                             progressDialog.setProgress(progress)
                         }
             }.fail {
+                progressDialog.dismiss()
                 AlmaLog.e(it)
             }
         }

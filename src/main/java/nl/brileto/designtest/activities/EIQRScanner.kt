@@ -107,6 +107,7 @@ class EIQRScanner : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         InternQrPopup.blocked = false
+        if (isFinishing) callback = {}
     }
 
     abstract class Result

@@ -88,6 +88,7 @@ class EiInputFileWidget(val obj: JSONObject, parent: Node) : Widget(obj, parent)
             view.findViewById<TextView>(R.id.filename).text = TransHelper.trans("Uploaded file")
         }
         view.findViewById<TextView>(R.id.text).text = data.editTitle
+        view.findViewById<TextView>(R.id.deleteText).visibility = View.VISIBLE
         view.findViewById<TextView>(R.id.text).setAppTextColor(
             data.editTitle_style(this).text_color ?: AppColor.contrastColor(this)
         )
@@ -124,7 +125,7 @@ class EiInputFileWidget(val obj: JSONObject, parent: Node) : Widget(obj, parent)
                 updateState(view)
             }
         } else if (message.type == WidgetMessage.Type.UPLOAD_ERROR) {
-            val errorMessage = ((message.parameters["error"] as? String))
+            val errorMessage = ((message.parameters["error"] as? String)) ?: activity.getString(R.string.app_error_unknown)
             Toast.makeText(
                 activity,
                 errorMessage,

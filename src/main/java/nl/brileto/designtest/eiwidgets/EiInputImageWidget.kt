@@ -190,7 +190,7 @@ class EiInputImageWidget(obj:JSONObject, parent:Node?) : Widget(obj,parent)
         }
         else if(message.type == WidgetMessage.Type.UPLOAD_ERROR)
         {
-            Toast.makeText(activity, (message.parameters["error"] as? String)?:null, Toast.LENGTH_LONG).show()
+            Toast.makeText(activity, (message.parameters["error"] as? String)?:activity.getString(R.string.app_error_unknown), Toast.LENGTH_LONG).show()
         }
     }
 

@@ -60,11 +60,11 @@ open class AlmaEditText(context: Context, attrs: AttributeSet?) : AppCompatEditT
                 val updated_text = this@AlmaEditText.getText().toString()
                 val formatter = TextTypeFormatters()
                 val parsed_result = formatter.parseValue(formatType, updated_text, formatName)
+                this@AlmaEditText.submitValue = parsed_result.submitValue
                 if (ignoreRecursion == updated_text || parsed_result.submitValue == "0.0") { return }
                 ignoreRecursion = updated_text
 
                 val calculated_keyboard_position = this@AlmaEditText.getSelectionStart()
-                this@AlmaEditText.submitValue = parsed_result.submitValue
 
 
                 if (parsed_result.shouldChangeSelection) {
@@ -90,8 +90,8 @@ open class AlmaEditText(context: Context, attrs: AttributeSet?) : AppCompatEditT
                                 this@AlmaEditText.setSelection(selStart, selEnd)
                             } else {
                                 this@AlmaEditText.setSelection(
-                                    maxOf(
-                                        minOf(
+                                    minOf(
+                                        maxOf(
                                             calculated_keyboard_position,
                                             selStart
                                         ), selEnd

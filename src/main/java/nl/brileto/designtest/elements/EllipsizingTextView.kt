@@ -24,6 +24,15 @@ class EllipsizingTextView : AppCompatTextView {
     private var useMarkdown: Widget? = null
     val ELLIPSIS = "..."
 
+    // The super constructor sets the text and its lines before the initializers above run: take them over
+    init {
+        fullText = text.toString()
+        maxLines = super.getMaxLines().let { if (it == Int.MAX_VALUE) -1 else it }
+        lineAdditionalVerticalPadding = lineSpacingExtra
+        customLineSpacingMultiplier = lineSpacingMultiplier
+        isChanged = true
+    }
+
     constructor(context: Context) : super(context) {}
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}

@@ -43,8 +43,8 @@ class FlowLayout : ViewGroup {
 
                 line_height = Math.max(line_height, child.measuredHeight + lp.vertical_spacing)
 
-                if (xpos + childWidth > widthSize) {
-                    linePadding += (widthSize-xpos)/2
+                if (xpos + childWidth > paddingLeft + widthSize) {
+                    linePadding += (paddingLeft + widthSize-xpos)/2
                     xpos = paddingLeft
                     ypos += line_height
                 }
@@ -53,21 +53,21 @@ class FlowLayout : ViewGroup {
             }
         }
 
-        linePadding += (widthSize-xpos)/2
+        linePadding += (paddingLeft + widthSize-xpos)/2
 
         this.lineHeight = line_height
 
         when (MeasureSpec.getMode(heightMeasureSpec)) {
             MeasureSpec.UNSPECIFIED -> {
-                heightSize = ypos + line_height
+                heightSize = ypos + line_height - paddingTop
             }
             MeasureSpec.AT_MOST -> {
-                if (ypos + line_height < heightSize) {
-                    heightSize = ypos + line_height
+                if (ypos + line_height - paddingTop < heightSize) {
+                    heightSize = ypos + line_height - paddingTop
                 }
             }
         }
-        setMeasuredDimension(widthSize, heightSize)
+        setMeasuredDimension(widthSize + paddingLeft + paddingRight, heightSize + paddingTop + paddingBottom)
     }
 
     // Override to allow type-checking of LayoutParams.
@@ -86,7 +86,7 @@ class FlowLayout : ViewGroup {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         val count = childCount
-        val width = r - l
+        val width = r - l - paddingRight
         var xpos = paddingLeft
         var ypos = paddingTop
         var lineNumber = 0;

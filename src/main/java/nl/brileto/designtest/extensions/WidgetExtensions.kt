@@ -78,7 +78,8 @@ fun EditText.setKeyboardType(keyboardType: String, multiline: Boolean, secret: B
         else -> InputType.TYPE_CLASS_TEXT
     }
     if (multiline && type and InputType.TYPE_CLASS_TEXT != 0) type = type or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-    if (secret) type = type or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    if (secret) type = if (type and InputType.TYPE_MASK_CLASS == InputType.TYPE_CLASS_NUMBER) type or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        else (type and InputType.TYPE_MASK_VARIATION.inv()) or InputType.TYPE_TEXT_VARIATION_PASSWORD
     inputType = type
 }
 

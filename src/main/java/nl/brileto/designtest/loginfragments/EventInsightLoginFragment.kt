@@ -31,6 +31,7 @@ import org.jetbrains.anko.setTextColor
 
 class EventInsightLoginFragment: BaseLoginFragment() {
     var root_view: View? = null
+    private var listensToStartup = false
     override fun onCreateView(
         inflater: LayoutInflater?,
         container: ViewGroup?,
@@ -140,11 +141,13 @@ class EventInsightLoginFragment: BaseLoginFragment() {
 
     override fun noAutologin() {
         super.noAutologin()
+        listensToStartup = true
         EventBus.getDefault().register(this)
     }
 
     override fun onStart() {
         super.onStart()
+        if (listensToStartup && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         RestClient.statupRequest()
     }
 

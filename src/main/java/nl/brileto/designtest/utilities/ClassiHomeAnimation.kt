@@ -84,7 +84,7 @@ class ClassiHomeAnimation(val activity: Activity) {
 
         val center = Point(container_width / 2, dimens.y * 0.5970018f + upShiftBy)
 
-        backgroundDrawable.setBounds((container_width - dimens.x).toInt(), upShiftBy.toInt(), dimens.x.toInt(), container_height.toInt())
+        backgroundDrawable.setBounds(((container_width - dimens.x) / 2).toInt(), upShiftBy.toInt(), ((container_width + dimens.x) / 2).toInt(), container_height.toInt())
 
         canvas?.let {
             backgroundDrawable.draw(it)
@@ -226,7 +226,7 @@ class ClassiHomeAnimation(val activity: Activity) {
 
 
         if (next.isEmpty()) {
-            next = (0..this.icons.size).toList()
+            next = (0 until this.icons.size).toList()
         }
 
         val currentIndex = next[Random().nextInt(next.size)]

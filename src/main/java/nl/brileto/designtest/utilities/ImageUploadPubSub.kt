@@ -40,7 +40,7 @@ class ImageUploadPubSub(val settings: UploadSettings) {
         fun handleAfterPickStartCrop(requestCode: Int, resultCode: Int, data: Intent?, activity: Activity) {
             val upload = pending ?: return
             val uri = data?.data
-            if (requestCode != PICK_REQUEST || resultCode != Activity.RESULT_OK || uri == null) return
+            if (requestCode != PICK_REQUEST || resultCode != Activity.RESULT_OK || uri == null) { if (requestCode == PICK_REQUEST) pending = null; return }
             pending = null
             upload.settings.uploadCallback?.let { return it(uri, null, null) }
             upload.upload(uri, activity)

@@ -64,8 +64,9 @@ class QRHelper(val previewView: PreviewView,
         val options = BarcodeScannerOptions.Builder()
             .setBarcodeFormats(Barcode.FORMAT_QR_CODE)
             .build()
-        val barcodeDetector = BarcodeScanning.getClient(options)
+        val barcodeDetector = BarcodeScanning.getClient(options).also { this.barcodeDetector = it }
 
+        cameraSource?.close()
         cameraSource = CameraXSource(CameraSourceConfig.Builder(context,
                 barcodeDetector, {
             it.addOnSuccessListener { barcodes -> if (barcodes.isNotEmpty()) { handleResult(barcodes) } } }).setFacing(1)

@@ -23,6 +23,6 @@ class TextTypeFormatters {
         // A separator typed last is kept apart, so the cursor lands after it.
         val pendingSeparator = if (number.endsWith(",") && decimals.isEmpty()) "," else ""
         val formatted = if (formatType == "prefix") "$formatName $shown" else "$shown$formatName"
-        return Result(submit, formatted, true, pendingSeparator, whole == "0" && decimals.isEmpty())
+        return Result(submit, formatted, true, pendingSeparator, whole == "0" && decimals.isEmpty() && pendingSeparator.isEmpty())
     }
 }

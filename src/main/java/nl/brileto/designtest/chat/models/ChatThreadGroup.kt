@@ -76,6 +76,7 @@ data class ChatThreadGroup(val identifier: String, val fromId: String) : ChatThr
                     connection.getConversationRef(id).child("users").addListenerForSingleValueEvent(object : ValueEventListener {
                         override fun onCancelled(p0: DatabaseError) {
                             AlmaLog.e(p0.toException())
+                            result(Try.Fail(p0.toException()))
                         }
 
                         override fun onDataChange(p0: DataSnapshot) {

@@ -11,6 +11,7 @@ import nl.brileto.designtest.chat.utilites.ListnerKiller
 import nl.brileto.designtest.chat.utilites.addValueEventListenerWithListenerKiller
 import nl.brileto.designtest.extensions.putParentNode
 import nl.brileto.designtest.structure.Node
+import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.utilities.Try
 
 // A conversation of two users; its title is the other user's name.
@@ -37,7 +38,7 @@ class ChatThreadPersonal(val chatId: String, val fromId: String) : ChatThread(ch
     }
 
     override fun getTitle(connection: FirebaseConnection, param: (String, String) -> Unit) {
-        getOtherUser(connection) { it.success { user -> param(user.name, "") } }
+        getOtherUser(connection) { it.success { user -> param(user.name, "") }.fail { AlmaLog.e(it) } }
     }
 
     override fun getLastMessage(connection: FirebaseConnection, listnerKiller: ListnerKiller, result: (Try<ChatMessage>) -> Unit) {

@@ -44,9 +44,10 @@ class ChatAdapter(private val context: Context, private val connection: Firebase
         }
         view.findViewById<TextView>(R.id.text_message_time).text = DateFormat.format("HH:mm", message.timestamp)
         view.findViewById<TextView>(R.id.text_message_name)?.let { name ->
+            name.tag = message
             connection.getUserRef(message.fromID).child("name").addListenerForSingleValueEvent(object : com.google.firebase.database.ValueEventListener {
                 override fun onDataChange(snapshot: com.google.firebase.database.DataSnapshot) {
-                    name.text = snapshot.value?.toString() ?: message.fromID
+                    if (name.tag === message) name.text = snapshot.value?.toString() ?: message.fromID
                 }
                 override fun onCancelled(error: com.google.firebase.database.DatabaseError) {}
             })
