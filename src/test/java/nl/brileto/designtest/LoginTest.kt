@@ -5,8 +5,8 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.TextureView
 import android.view.View
-import android.widget.RelativeLayout
 import android.widget.EditText
+import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import nl.brileto.designtest.activities.EventInsightContainerButtonsActivity
 import nl.brileto.designtest.activities.EventInsightiLoginFormActivity
