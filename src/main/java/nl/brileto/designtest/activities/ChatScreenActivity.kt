@@ -97,7 +97,7 @@ class ChatScreenActivity : AppCompatActivity() {
 				// set the listner for the send button
 				setSendButton(chatThread, connection)
 
-			}.fail(ChatScreenActivityOnCreateClosure2x2)
+			}.fail(ChatScreenActivityNoConnectionClosure)
 		}
 
 	}
@@ -152,12 +152,12 @@ class ChatScreenActivity : AppCompatActivity() {
 			if (messageString.isNotBlank()) {
 				// create the message
 				val date = Date()
-				val newMessage = ChatMessage(messageString, thread.senderId, false, "text", time = date.time)
+				val newMessage = ChatMessage(messageString, thread.senderId, false, "text", timestamp = date.time)
 
 				// reset the string in the message box
 				editChatbox.setText("")
 
-				thread.commitNewMessage(connection, newMessage, ChatScreenActivitySetSendButtonClosure1x1(this, messageString))
+				thread.commitNewMessage(connection, newMessage, ChatScreenActivitySendResultClosure(this, messageString))
 			}
 
 		}
@@ -174,8 +174,8 @@ class ChatScreenActivity : AppCompatActivity() {
 		if (thread is ChatThreadPersonal) {
 			thread.getOtherUser(database) {
 				it.success { user ->
-					database.getUserRef(user.id).child("state").apply { listnerKiller.add(this, addValueEventListener(ChatScreenActivityUpdateTitleClosure2x1x1(menuController))) }
-				}.fail(ChatScreenActivityUpdateTitleClosure2x2(menuController))
+					database.getUserRef(user.id).child("state").apply { listnerKiller.add(this, addValueEventListener(ChatScreenActivityOnlineStateListener(menuController))) }
+				}.fail(ChatScreenActivityOtherUserFailClosure(menuController))
 			}
 		}
 	}

@@ -15,7 +15,7 @@ import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.utilities.Try
 
 // The chat has no connection.
-internal object ChatScreenActivityOnCreateClosure2x2 : (Exception) -> Unit {
+internal object ChatScreenActivityNoConnectionClosure : (Exception) -> Unit {
     override fun invoke(e: Exception) = AlmaLog.e(e)
 }
 
@@ -36,7 +36,7 @@ internal class ChatScreenActivitySetRecyclerViewClosure(
 }
 
 // A message that couldn't be sent goes back in the box.
-internal class ChatScreenActivitySetSendButtonClosure1x1(private val activity: ChatScreenActivity, private val messageString: String) : (Try<Boolean>) -> Unit {
+internal class ChatScreenActivitySendResultClosure(private val activity: ChatScreenActivity, private val messageString: String) : (Try<Boolean>) -> Unit {
     override fun invoke(sent: Try<Boolean>) {
         sent.fail {
             activity.findViewById<EditText>(R.id.edittext_chatbox).setText(messageString)
@@ -50,14 +50,14 @@ internal class ChatScreenActivityUpdateTitleClosure(private val menuController: 
 }
 
 // Shows whether the other user is online.
-internal class ChatScreenActivityUpdateTitleClosure2x1x1(private val menuController: MenuController) : ValueEventListener {
+internal class ChatScreenActivityOnlineStateListener(private val menuController: MenuController) : ValueEventListener {
     override fun onDataChange(snapshot: DataSnapshot) =
         menuController.update(menuController.current.copy(subtitle = snapshot.value?.toString() ?: "offline"))
 
     override fun onCancelled(error: DatabaseError) = AlmaLog.e(error.toException())
 }
 
-internal class ChatScreenActivityUpdateTitleClosure2x2(private val menuController: MenuController) : (Exception) -> Unit {
+internal class ChatScreenActivityOtherUserFailClosure(private val menuController: MenuController) : (Exception) -> Unit {
     override fun invoke(e: Exception) {
         AlmaLog.e(e)
         menuController.update(menuController.current.copy(subtitle = ""))

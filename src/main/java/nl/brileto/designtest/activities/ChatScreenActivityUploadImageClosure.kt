@@ -53,7 +53,7 @@ internal class ChatScreenActivityUploadImageClosure(private val filePath: Uri, p
                                         else -> throw Exception("Crash on photo place")
                                     }
 
-                                    chatThread.commitNewMessage(connection, message, ChatScreenActivityUploadImageClosure1x1x1x1x1x1(activity))
+                                    chatThread.commitNewMessage(connection, message, ChatScreenActivityPhotoSentClosure(activity))
                                 } else {
                                     AlmaLog.e(it.exception)
                                 }

@@ -10,8 +10,7 @@ class ChatMessage(
     imgType: String,
     val imgWidth: Int? = null,
     val imgHeight: Int? = null,
-    time: Long = 0,
-    val timestamp: Long = time
+    val timestamp: Long = 0
 ) {
     val content = message
     val fromID = from

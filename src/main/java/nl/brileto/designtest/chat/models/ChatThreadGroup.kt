@@ -74,13 +74,13 @@ data class ChatThreadGroup(val identifier: String, val fromId: String) : ChatThr
                     result(Try.Fail(error.toException()))
                 } else {
                     connection.getConversationRef(id).child("users").addListenerForSingleValueEvent(object : ValueEventListener {
-                        override fun onCancelled(p0: DatabaseError) {
-                            AlmaLog.e(p0.toException())
-                            result(Try.Fail(p0.toException()))
+                        override fun onCancelled(databaseError: DatabaseError) {
+                            AlmaLog.e(databaseError.toException())
+                            result(Try.Fail(databaseError.toException()))
                         }
 
-                        override fun onDataChange(p0: DataSnapshot) {
-                            p0.children.forEach { toUserSnapshot ->
+                        override fun onDataChange(snapshot: DataSnapshot) {
+                            snapshot.children.forEach { toUserSnapshot ->
                                 val toUserId = toUserSnapshot.key
                                 if (toUserId != null && toUserId != message.fromID) {
                                     connection.getConversationRef(toUserId).child("groups").child(groupChatThread.identifier)

@@ -5,7 +5,7 @@ import android.widget.Toast
 import nl.brileto.designtest.R
 import nl.brileto.designtest.utilities.Try
 
-internal class ChatScreenActivityUploadImageClosure1x1x1x1x1x1(private val activity: ChatScreenActivity) : (Try<Boolean>) -> Unit{
+internal class ChatScreenActivityPhotoSentClosure(private val activity: ChatScreenActivity) : (Try<Boolean>) -> Unit{
 
 	override fun invoke(done: Try<Boolean>) {
 		done
