@@ -41,7 +41,7 @@ class RestClient private constructor(private val attempts: Int) {
         // Retries a request that fails on the network.
         fun getReliableConnection() = RestClient(3)
 
-        fun statupRequest() {
+        fun startupRequest() {
             getDefaultConnection().request("v3/startup", null, object : ResponseCallback {
                 override fun success(response: JSONObject) {
                     EventBus.getDefault().postSticky(StartupResponse(response))

@@ -10,7 +10,7 @@ object InternScanAction {
         val page_fragment = dep.page_fragment
 
 
-        EIQRScanner.startQRScanner(activity, 3549) { _ ->
+        EIQRScanner.startQRScanner(activity, EIQRScanner.QR_BROADCAST_SCAN_CODE) { _ ->
             link.handleNextSequence(dep.option_widget, page_fragment, dep.activity)
         }
     }

@@ -74,14 +74,14 @@ class EIQRScanner : AppCompatActivity() {
         val menu = findViewById<MenuBar>(R.id.menu)
 
 
-        val mno = AppColor(LoginColorObject(this).buttonBackgroundColor)
+        val backgroundColor = AppColor(LoginColorObject(this).buttonBackgroundColor)
         val menuitems = listOf(
             MenuBar.MenuButton(
                 "md_close",
                 { finish() })
         )
         val menustructure = MenuBar.MenuStructure(
-            AppColor(LoginColorObject(this).buttonTextColor), mno,
+            AppColor(LoginColorObject(this).buttonTextColor), backgroundColor,
             AppColor.grey(),
             "Login Scanner",
             menuitems,

@@ -47,7 +47,7 @@ class EventInsightiLoginFormActivity : BaseActivity() {
         //=============================================================================================
         // Statusbar
         //=============================================================================================
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             val color = if(getString(R.string.style_has_white_statusbar) == "true") AppColor.white() else AppColor.black()
 
@@ -58,7 +58,7 @@ class EventInsightiLoginFormActivity : BaseActivity() {
                 decorView.systemUiVisibility = 0
             } else {
                 // NOTE: This flag is only available on Android versions 23 and above
-                decorView.systemUiVisibility = if(Build.VERSION.SDK_INT >= 23) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0
+                decorView.systemUiVisibility = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0
             }
         }
 
@@ -144,7 +144,7 @@ class EventInsightiLoginFormActivity : BaseActivity() {
         findViewById<ImageHolder>(R.id.qrButton).setIcon("fa_qrcode", 30, loginStyle.buttonTextColor)
         findViewById<ImageHolder>(R.id.qrButton).background = createButtonBackground(loginStyle)
         findViewById<ImageHolder>(R.id.qrButton).setOnClickListener {
-            EIQRScanner.startQRScanner(this, 3548)
+            EIQRScanner.startQRScanner(this, EIQRScanner.QR_SCAN_CODE)
         }
 
         //=============================================================================================
@@ -174,7 +174,7 @@ class EventInsightiLoginFormActivity : BaseActivity() {
             login(usernameStorage)
         }
 
-        findViewById<TextView>(R.id.passwordForgotten).setTextColor(loginStyle.forgotPasswordTextTolor)
+        findViewById<TextView>(R.id.passwordForgotten).setTextColor(loginStyle.forgotPasswordTextColor)
 
         findViewById<TextView>(R.id.passwordForgotten).setOnClickListener {
 

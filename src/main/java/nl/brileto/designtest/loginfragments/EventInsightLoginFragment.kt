@@ -53,9 +53,9 @@ class EventInsightLoginFragment: BaseLoginFragment() {
         view.findViewById<ImageHolder>(R.id.headerlogo).layoutParams = imageParams
         root_view = view
 
-        val t1 = view.findViewById<TextView>(R.id.registerButtonText)
-        t1.setTextColor(colors.buttonAlternativeTextColor)
-        t1.setOnClickListener { loginGuestOnlyApp() }
+        val registerButtonText = view.findViewById<TextView>(R.id.registerButtonText)
+        registerButtonText.setTextColor(colors.buttonAlternativeTextColor)
+        registerButtonText.setOnClickListener { loginGuestOnlyApp() }
 
         val scanButton = view.findViewById<ImageHolder>(R.id.qrButton)
         scanButton.setIcon("fa_qrcode", 30, colors.buttonTextColor)
@@ -67,18 +67,18 @@ class EventInsightLoginFragment: BaseLoginFragment() {
 
         val loginInfoText = getString(R.string.ei_login_title_text)
 
-        if(loginInfoText == null || loginInfoText.isBlank()) {
+        if(loginInfoText.isBlank()) {
             view.findViewById<TextView>(R.id.contentTitle).visibility = View.GONE
         }
 
         val loginInfo = getString(R.string.ei_login_content_text)
-        if(loginInfo == null || loginInfo.isBlank()){
+        if(loginInfo.isBlank()){
             view.findViewById<TextView>(R.id.contentContent).visibility = View.GONE
         }
 
-        val b = view.findViewById<Button>(R.id.alreadyAccount)
-        b.setTextColor(colors.buttonTextColor)
-        b.setOnClickListener{
+        val alreadyAccount = view.findViewById<Button>(R.id.alreadyAccount)
+        alreadyAccount.setTextColor(colors.buttonTextColor)
+        alreadyAccount.setOnClickListener{
             val intent = Intent(requireActivity(), EventInsightiLoginFormActivity::class.java)
             startActivity(intent)
             requireActivity().overridePendingTransition(R.anim.hold, R.anim.fadein)
@@ -91,9 +91,9 @@ class EventInsightLoginFragment: BaseLoginFragment() {
 
         getString(R.string.ei_box_color).let{
             if(!it.isBlank()){
-                val col = AppColor(it)
-                val lay = view.findViewById<LinearLayout>(R.id.backgroundBox)
-                lay.setBackgroundColor((col.toInt()))
+                val boxColor = AppColor(it)
+                val backgroundBox = view.findViewById<LinearLayout>(R.id.backgroundBox)
+                backgroundBox.setBackgroundColor(boxColor.toInt())
             }
         }
 
@@ -104,7 +104,7 @@ class EventInsightLoginFragment: BaseLoginFragment() {
     }
 
     private fun createButtonBackground(style: LoginColorObject):GradientDrawable {
-        var background = GradientDrawable()
+        val background = GradientDrawable()
         background.shape = GradientDrawable.RECTANGLE
         background.setColor(style.buttonBackgroundColor)
         background.cornerRadius = 10F
@@ -148,7 +148,7 @@ class EventInsightLoginFragment: BaseLoginFragment() {
     override fun onStart() {
         super.onStart()
         if (listensToStartup && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        RestClient.statupRequest()
+        RestClient.startupRequest()
     }
 
     override fun onStop() {

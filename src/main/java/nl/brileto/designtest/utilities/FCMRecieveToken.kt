@@ -29,7 +29,6 @@ object FCMRecieveToken {
 
             val googleApiAvailability = GoogleApiAvailability.getInstance()
             val status = googleApiAvailability.isGooglePlayServicesAvailable(activity)
-            val isUserResolvable = googleApiAvailability.isUserResolvableError(status)
 
             if (status != ConnectionResult.SUCCESS) {
                 if (googleApiAvailability.isUserResolvableError(status)) {

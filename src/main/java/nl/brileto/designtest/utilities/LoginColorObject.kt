@@ -12,5 +12,5 @@ class LoginColorObject(context: Context) {
     val footerTextColor = ContextCompat.getColor(context, R.color.login_footer_text)
     val inputTextColor = ContextCompat.getColor(context, R.color.login_input_text)
     val placeholderTextColor = ContextCompat.getColor(context, R.color.login_placeholder_text)
-    val forgotPasswordTextTolor = ContextCompat.getColor(context, R.color.login_forgot_password_text)
+    val forgotPasswordTextColor = ContextCompat.getColor(context, R.color.login_forgot_password_text)
 }

@@ -74,7 +74,7 @@ class QRHelper(val previewView: PreviewView,
                 .build(),
                 previewView)
 
-        if (hasCameraRights()) {
+        if (lacksCameraRights()) {
             AlmaLog.e(RuntimeException("qrs No camera granted"))
             return
         }
@@ -87,8 +87,7 @@ class QRHelper(val previewView: PreviewView,
         }
     }
 
-    // Returns true when the camera permission is missing
-    private fun hasCameraRights(): Boolean {
+    private fun lacksCameraRights(): Boolean {
         return ActivityCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
     }
 
