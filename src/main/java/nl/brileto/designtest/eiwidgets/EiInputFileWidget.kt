@@ -100,7 +100,7 @@ class EiInputFileWidget(val obj: JSONObject, parent: Node) : Widget(obj, parent)
         val iconColor = AppColor.invertedTextColor(this)
         view.findViewById<ImageHolder>(R.id.round_icon).setIcon(data.newIcon, 40, iconColor)
         view.findViewById<TextView>(R.id.filename).setText("")
-        view.findViewById<TextView>(R.id.text).text = (data.newTitle)
+        view.findViewById<TextView>(R.id.text).text = data.newTitle
         view.findViewById<TextView>(R.id.deleteText).visibility = View.GONE
         view.findViewById<TextView>(R.id.text).setAppTextColor(
             data.editTitle_style(this).text_color ?: AppColor.contrastColor(this)
@@ -111,8 +111,8 @@ class EiInputFileWidget(val obj: JSONObject, parent: Node) : Widget(obj, parent)
     override fun onMessage(message: WidgetMessage) {
         val view = this.view
         if (message.type == WidgetMessage.Type.ONUPLOAD) {
-            val imageUrl = ((message.parameters["url"] as? String))
-            val submit_name = ((message.parameters["submit_name"] as? String))
+            val imageUrl = message.parameters["url"] as? String
+            val submit_name = message.parameters["submit_name"] as? String
             AlmaLog.d("Uploaded url for ${submit_name}: $imageUrl ${message.parameters}")
             if (submit_name == data.submit_name){
                 if (imageUrl.isNullOrBlank()) {
@@ -125,7 +125,7 @@ class EiInputFileWidget(val obj: JSONObject, parent: Node) : Widget(obj, parent)
                 updateState(view)
             }
         } else if (message.type == WidgetMessage.Type.UPLOAD_ERROR) {
-            val errorMessage = ((message.parameters["error"] as? String)) ?: activity.getString(R.string.app_error_unknown)
+            val errorMessage = message.parameters["error"] as? String ?: activity.getString(R.string.app_error_unknown)
             Toast.makeText(
                 activity,
                 errorMessage,

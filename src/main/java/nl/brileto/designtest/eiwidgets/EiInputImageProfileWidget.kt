@@ -81,11 +81,11 @@ class EiInputImageProfileWidget(val obj: JSONObject, parent: Node) : Widget(obj,
             uploadImage.requestImagePicker(this@EiInputImageProfileWidget)
         }
 
-        view.findViewById<TextView>(R.id.title).text = (data.title)
+        view.findViewById<TextView>(R.id.title).text = data.title
         view.findViewById<TextView>(R.id.title).setWidgetStyle(data.title_style(this))
-        view.findViewById<TextView>(R.id.subtitle).text = (data.subtitle)
+        view.findViewById<TextView>(R.id.subtitle).text = data.subtitle
         view.findViewById<TextView>(R.id.subtitle).setWidgetStyle(data.subtitle_style(this))
-        view.findViewById<TextView>(R.id.edit_text).text = (data.newText)
+        view.findViewById<TextView>(R.id.edit_text).text = data.newText
         view.findViewById<TextView>(R.id.edit_text).setWidgetStyle(data.editText_style(this))
         if (currentImage.isNotBlank()) {
             view.findViewById<ImageHolder>(R.id.image).setImage(

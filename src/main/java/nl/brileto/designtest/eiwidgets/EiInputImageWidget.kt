@@ -151,7 +151,7 @@ class EiInputImageWidget(obj:JSONObject, parent:Node?) : Widget(obj,parent)
         val view = view
         if(message.type == WidgetMessage.Type.ONUPLOAD)
         {
-            var url = message.parameters["url"] as? String
+            val url = message.parameters["url"] as? String
             val image_id = message.parameters["image_id"] as? Int
             val uploadedImage = message.parameters["fallback"] as? String
             val submit_name = message.parameters["submit_name"] as? String
@@ -178,7 +178,7 @@ class EiInputImageWidget(obj:JSONObject, parent:Node?) : Widget(obj,parent)
                 {
                     submitValue = image_id.toString()
                 }
-                else if(url != null && !url.isNullOrBlank())
+                else if(!url.isNullOrBlank())
                 {
                     submitValue = url
                 }

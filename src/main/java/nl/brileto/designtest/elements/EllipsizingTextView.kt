@@ -15,13 +15,13 @@ import nl.brileto.designtest.structure.Widget
 class EllipsizingTextView : AppCompatTextView {
 
     private var isChanged: Boolean = false
-    private var lineAdditionalVerticalPadding: Float = 0.toFloat()
+    private var lineAdditionalVerticalPadding: Float = 0f
     private var customLineSpacingMultiplier = 1.0f
     private var ellipsizeListeners: EllipsizeListener? = null
     private var fullText: String = ""
     private var maxLines: Int = -1
     private var programmaticChange: Boolean = false
-    private var useMarkdown: Widget? = null
+    private var markdownWidget: Widget? = null
     val ELLIPSIS = "..."
 
     // The super constructor sets the text and its lines before the initializers above run: take them over
@@ -96,7 +96,7 @@ class EllipsizingTextView : AppCompatTextView {
     }
 
     fun useMarkdown(widget: Widget) {
-       useMarkdown = widget
+       markdownWidget = widget
     }
 
     private fun resetText() {
@@ -128,18 +128,18 @@ class EllipsizingTextView : AppCompatTextView {
             this.programmaticChange = true
             try {
 
-                useMarkdown?.let {
+                markdownWidget?.let {
 
 
                     // Put the ellipsis after the visible part and keep the rest of the full text behind it
-                    if (myMaxLines != -1 && fullText != workingText && workingText!!.length > 10) {
-                        val workingString = workingText!!.replace(Regex("[^a-zA-Z0-9]+$"), "")
+                    if (myMaxLines != -1 && fullText != workingText && workingText.length > 10) {
+                        val workingString = workingText.replace(Regex("[^a-zA-Z0-9]+$"), "")
 
                         workingText = fullText.substring(0,workingString.length) + " " + ELLIPSIS + " ".repeat(1000) + "~" + fullText.substring(workingString.length)
-                            setMarkdown(this, workingText.toString(), it, context)
+                            setMarkdown(this, workingText, it, context)
 
                     } else {
-                        setMarkdown(this, fullText.toString(), it, context)
+                        setMarkdown(this, fullText, it, context)
                     }
                 }?: run{
                     setText(workingText)

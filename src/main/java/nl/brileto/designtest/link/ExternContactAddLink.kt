@@ -16,7 +16,7 @@ class ExternContactAddLink(json: JSONObject) : Link(json), SelfContainedLinkInte
     override fun run(dep: ActionHandler.DepInjection) {
         val androidIntent = Intent(ContactsContract.Intents.Insert.ACTION)
         androidIntent.type = ContactsContract.Contacts.CONTENT_TYPE
-        val name = ("$firstName $lastName").trim()
+        val name = "$firstName $lastName".trim()
         if (!name.isBlank()) androidIntent.putExtra(ContactsContract.Intents.Insert.NAME, name)
         if (!phone.isBlank()) androidIntent.putExtra(ContactsContract.Intents.Insert.PHONE, phone)
         if (!email.isBlank()) androidIntent.putExtra(ContactsContract.Intents.Insert.EMAIL, email)

@@ -66,8 +66,8 @@ class InternInlineSubmitRunClosure internal constructor(
 
         topIcon.setColoredCircle(color)
 
-        val view1 = view.findViewById<ImageHolder>(R.id.top_icon)
-        view1.setIcon(icon, 40, AppColor.white())
+        val topIconImage = view.findViewById<ImageHolder>(R.id.top_icon)
+        topIconImage.setIcon(icon, 40, AppColor.white())
 
         val textView = view.findViewById<TextView>(R.id.subtitle)
         textView.text = message
@@ -76,8 +76,8 @@ class InternInlineSubmitRunClosure internal constructor(
         if (title.isNotBlank()) {
             view.findViewById<TextView>(R.id.title).visibility = View.VISIBLE
             alert.setTitle(title)
-            val view2 = view.findViewById<TextView>(R.id.title)
-            view2.text = title
+            val titleView = view.findViewById<TextView>(R.id.title)
+            titleView.text = title
         } else {
             view.findViewById<TextView>(R.id.title).visibility = View.GONE
         }

@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.graphics.Canvas
-import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Handler
@@ -56,8 +55,7 @@ class ClassiHomeAnimation(val activity: Activity) {
     fun render(view: TextureView, dots_holder: RelativeLayout, logo_image: ImageView?){
 
 
-        val canvas: Canvas?
-        canvas  = view.lockCanvas(null)
+        val canvas: Canvas? = view.lockCanvas(null)
 
         val outer_radius = (1f * view.width / 12)
 
@@ -67,7 +65,7 @@ class ClassiHomeAnimation(val activity: Activity) {
 
         val container_width = view.width.toFloat()
         val container_height = view.height.toFloat()
-        val logoAspectRatio = container_width * 0.25079367f;
+        val logoSize = container_width * 0.25079367f;
 
 
 
@@ -122,7 +120,7 @@ class ClassiHomeAnimation(val activity: Activity) {
         }
 
         logo_image?.let {
-            it.maxHeight = ((center.y - logoAspectRatio / 2).toInt() - 50)
+            it.maxHeight = ((center.y - logoSize / 2).toInt() - 50)
         }
 
 
@@ -145,12 +143,10 @@ class ClassiHomeAnimation(val activity: Activity) {
             val current_size = outer_radius + percentageOfRadius
 
             var dots = mutableListOf<Point>()
-            val current_distance = inner_radius - (logoAspectRatio / 2 + current_size)
+            val current_distance = inner_radius - (logoSize / 2 + current_size)
             for (i in 0 until 6) {
-                val distance =  logoAspectRatio / 2 + (current_distance / 6) * i
+                val distance =  logoSize / 2 + (current_distance / 6) * i
                 val dotpoint = calculatePoint(center, distance, angle)
-                val paint: Paint = Paint()
-                paint.color = android.graphics.Color.WHITE
                 dots.add(dotpoint)
             }
 
@@ -159,17 +155,17 @@ class ClassiHomeAnimation(val activity: Activity) {
         }
 
 
-        for (icons2 in this.icons) {
+        for (icon in this.icons) {
             canvas?.let {
-                drawIcon(icons2.point, outer_radius_target, icons2.item).draw(it)
+                drawIcon(icon.point, outer_radius_target, icon.item).draw(it)
             }
         }
 
         dots_holder.removeAllViews()
 
-        for (all_dots in this.icons) {
+        for (icon in this.icons) {
             canvas?.let {
-                for (dot in all_dots.dots) {
+                for (dot in icon.dots) {
                     val button = View(activity)
                     button.setBackgroundDrawable(
                         ContextCompat.getDrawable(
@@ -205,9 +201,9 @@ class ClassiHomeAnimation(val activity: Activity) {
     }
 
     fun calculatePoint(center: Point, distance: Double, turn: Double): Point {
-        val pnew2X: Double = distance * cos(turn)
-        val pnew2Y: Double = distance * sin(turn)
-        return Point( ((center.x +  pnew2X).toFloat()), (center.y + pnew2Y).toFloat() )
+        val offsetX: Double = distance * cos(turn)
+        val offsetY: Double = distance * sin(turn)
+        return Point( ((center.x +  offsetX).toFloat()), (center.y + offsetY).toFloat() )
     }
 
     fun anim(view: View, direction: String, size: Float, speed: Long, delay: Long): ObjectAnimator {

@@ -13,8 +13,6 @@ import nl.brileto.designtest.extensions.inflate
 import nl.brileto.designtest.extensions.setButtonObject
 import nl.brileto.designtest.extensions.setWidgetStyle
 import nl.brileto.designtest.extensions.toTrueOrFalseString
-import nl.brileto.designtest.structure.Node
-import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.FormData
 import nl.brileto.designtest.utilities.AppColor
 import org.jetbrains.anko.setMargin
@@ -43,7 +41,7 @@ class ButtonParticle(parent : EiInputWidget, data : DataStructureEiInputButtonPa
         val buttonParticle = view.context.inflate(R.layout.ei_input_button_particle)
 
         buttonParticle.findViewById<TextView>(R.id.button_title).text = data.title
-        buttonParticle.findViewById<TextView>(R.id.button_title).setTextColor(AppColor.textColor(parent as Node).toInt())
+        buttonParticle.findViewById<TextView>(R.id.button_title).setTextColor(AppColor.textColor(parent).toInt())
         buttonParticle.findViewById<TextView>(R.id.button_title).setWidgetStyle(data.title_style.invoke(parent).copy(textAlignment = 12))
         runValidators(buttonParticle)
 
@@ -67,14 +65,14 @@ class ButtonParticle(parent : EiInputWidget, data : DataStructureEiInputButtonPa
                 inflate.findViewById<TextView>(R.id.button_title).error = "Invalid value"
 
 
-            data.validators.broadCastUpdate(parent as Widget)
+            data.validators.broadCastUpdate(parent)
         }
     }
 
     private fun drawButton(inflate: View) {
         val status = if(currentValue) data.buttonActive!! else data.buttonInactive!!
-        val defaultFielDColor = if(currentValue) AppColor.backgroundColor(parent as Node) else AppColor.textColor(parent as Node)
-        val defaultButtonColor = if(currentValue) AppColor.baseColor(parent as Node) else AppColor.backgroundColor(parent as Node)
+        val defaultFieldColor = if(currentValue) AppColor.backgroundColor(parent) else AppColor.textColor(parent)
+        val defaultButtonColor = if(currentValue) AppColor.baseColor(parent) else AppColor.backgroundColor(parent)
 
         val buttonConf = status.let {
             ButtonObject(
@@ -82,9 +80,9 @@ class ButtonParticle(parent : EiInputWidget, data : DataStructureEiInputButtonPa
                 icon = it.icon,
                 cornerRadius = 10f,
                 fill = it.backgroundColor ?: defaultButtonColor,
-                textColor = it.textColor ?: defaultFielDColor,
+                textColor = it.textColor ?: defaultFieldColor,
                 buttonBorderWidth = 2,
-                buttonBorderColor = it.textColor ?: defaultFielDColor
+                buttonBorderColor = it.textColor ?: defaultFieldColor
             )
         }
 
