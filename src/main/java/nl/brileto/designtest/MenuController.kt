@@ -3,6 +3,7 @@ package nl.brileto.designtest
 import android.app.Activity
 import android.view.View
 import nl.brileto.designtest.databinding.MenuLayoutBinding
+import nl.brileto.designtest.elements.CircleButton
 import nl.brileto.designtest.utilities.AppColor
 
 // Drives the header of a screen (menu_layout): title, subtitle, back button and colours.
@@ -30,6 +31,7 @@ class MenuController(menu: View, activity: Activity) {
         binding.headerSubTitle.setTextColor(structure.textColor.toInt())
         binding.headerContainer.setBackgroundColor(structure.backgroundColor.toInt())
         binding.headerBackgroundStatusbar.setBackgroundColor(structure.separationColor.toInt())
+        binding.headerBackImg.setSettings(CircleButton.SettingsIcon(24f, 40f, "md-arrow-back", 0f, backgroundColor = AppColor.transparent(), foregroundColor = structure.textColor))
         binding.headerBackImg.visibility = if (structure.levelUp == null) View.GONE else View.VISIBLE
         binding.headerBackImg.setOnClickListener { structure.levelUp?.invoke() }
         binding.progressBar.visibility = View.GONE

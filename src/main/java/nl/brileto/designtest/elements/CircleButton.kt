@@ -27,6 +27,7 @@ class CircleButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
         val size = context.convertDpToPixel(settings.size)
         iconHolder.layoutParams = LayoutParams(size, size, android.view.Gravity.CENTER)
         iconHolder.setIcon(settings.icon, size, settings.foregroundColor)
+        iconHolder.showWord()
         background = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
             setColor(settings.backgroundColor.toInt())

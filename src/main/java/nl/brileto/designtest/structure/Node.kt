@@ -8,7 +8,7 @@ import org.json.JSONObject
 open class Node(val parentNode: Node?, private val colors: JSONObject?) {
 
     enum class Colors(val key: String, val default: String) {
-        TopBarTextColor("top_bar_text_color", "#FFFFFF"),
+        TopBarTextColor("top_bar_text_color", "#000000"),
         BrandBackgroundColor("brand_background_color", "#E5007D"),
         HeaderBackgroundColor("header_background_color", "#E5007D"),
         BackgroundColor("background_color", "#FFFFFF"),
